@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's registry: its entries by id, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Registry<T> {
+	private final Map<String, T> entries = new LinkedHashMap<>();
+
+	public <V extends T> V register(String id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+
+	public Map<String, T> entries() {
+		return Collections.unmodifiableMap(entries);
+	}
+}
