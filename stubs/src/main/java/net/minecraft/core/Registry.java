@@ -14,6 +14,11 @@ public class Registry<T> {
 		return value;
 	}
 
+	/** The id that the value was registered under, or null. */
+	public String getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Map<String, T> entries() {
 		return Collections.unmodifiableMap(entries);
 	}
