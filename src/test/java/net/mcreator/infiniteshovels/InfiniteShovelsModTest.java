@@ -4,10 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import net.mcreator.infiniteshovels.init.InfiniteShovelsModItems;
 import net.mcreator.infiniteshovels.item.DragonPIckaxeItem;
@@ -16,6 +27,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -64,5 +76,30 @@ class InfiniteShovelsModTest {
 		CreativeModeTab tab = Registries.f_279569_.entries().get("infinite_shovels:infinite_shovels");
 		assertEquals("item_group.infinite_shovels.infinite_shovels", tab.getTitle().key());
 		assertEquals(new ArrayList<Item>(ForgeRegistries.ITEMS.entries().values()), tab.getDisplayItems());
+	}
+
+	static <T> T json(String path, Class<T> type) throws IOException {
+		try (InputStream in = InfiniteShovelsModTest.class.getResourceAsStream(path)) {
+			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), type);
+		}
+	}
+
+	@Test
+	void shipsNamesModelsAndTexturesUnderTheModId() throws IOException {
+		String modid = InfiniteShovelsMod.class.getAnnotation(Mod.class).value();
+		try (InputStream toml = InfiniteShovelsModTest.class.getResourceAsStream("/META-INF/mods.toml")) {
+			assertTrue(new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("[[mods]]\nmodId=\"" + modid + "\""));
+		}
+		Map<?, ?> lang = json("/assets/" + modid + "/lang/en_us.json", Map.class);
+		assertEquals("Infinite Shovels", lang.get(Registries.f_279569_.entries().get(modid + ":infinite_shovels").getTitle().key()));
+		for (String id : ForgeRegistries.ITEMS.entries().keySet()) {
+			String name = id.substring(modid.length() + 1);
+			assertTrue(lang.containsKey("item." + modid + "." + name), id);
+			JsonObject model = json("/assets/" + modid + "/models/item/" + name + ".json", JsonObject.class);
+			assertEquals(modid + ":item/" + name, model.getAsJsonObject("textures").get("layer0").getAsString());
+			try (InputStream texture = InfiniteShovelsModTest.class.getResourceAsStream("/assets/" + modid + "/textures/item/" + name + ".png")) {
+				assertEquals(16, ImageIO.read(texture).getWidth(), id);
+			}
+		}
 	}
 }
