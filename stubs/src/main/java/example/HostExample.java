@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
@@ -44,7 +45,8 @@ public class HostExample {
 					shovel.getMaxDamage(), shovel.isDamageable() ? "" : " (never wears out)", tier.m_6624_(), shovel.getAttackDamage(), shovel.getAttackSpeed(), tier.m_6604_(), tier.m_6601_());
 		});
 		Registries.f_279569_.entries().forEach((id, tab) -> {
-			System.out.printf("tab %s: title \"%s\" (%s), icon %s%n", id, lang.get(tab.getTitle().key()), tab.getTitle().key(), tab.getIcon().getItem() == Items.f_42389_ ? "Items.f_42389_" : ForgeRegistries.ITEMS.getKey(tab.getIcon().getItem()));
+			Item icon = tab.getIcon().getItem();
+			System.out.printf("tab %s: title \"%s\" (%s), icon %s%n", id, lang.get(tab.getTitle().key()), tab.getTitle().key(), icon == Items.f_42389_ ? "Items.f_42389_" : ForgeRegistries.ITEMS.getKey(icon));
 			tab.getDisplayItems().forEach(item -> System.out.println("  lists " + ForgeRegistries.ITEMS.getKey(item)));
 		});
 	}
