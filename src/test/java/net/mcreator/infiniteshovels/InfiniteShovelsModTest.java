@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.mcreator.infiniteshovels.init.InfiniteShovelsModItems;
-import net.mcreator.infiniteshovels.item.DragonPIckaxeItem;
+import net.mcreator.infiniteshovels.item.DragonShovelItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -55,7 +55,7 @@ class InfiniteShovelsModTest {
 	@Test
 	void registersTheFifteenShovelsInOrder() throws IllegalAccessException {
 		assertEquals(IDS.stream().map(name -> "infinite_shovels:" + name).toList(), new ArrayList<>(ForgeRegistries.ITEMS.entries().keySet()));
-		assertInstanceOf(DragonPIckaxeItem.class, shovel("dragon_shovel"));
+		assertInstanceOf(DragonShovelItem.class, shovel("dragon_shovel"));
 		for (Field field : InfiniteShovelsModItems.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> object)
 				assertSame(ForgeRegistries.ITEMS.entries().get(object.getId()), object.get(), field.getName());

@@ -3,7 +3,7 @@ package net.mcreator.infiniteshovels.init;
 import net.mcreator.infiniteshovels.item.CoalShovelItem;
 import net.mcreator.infiniteshovels.item.DeepslateShovelItem;
 import net.mcreator.infiniteshovels.item.DirtShovelItem;
-import net.mcreator.infiniteshovels.item.DragonPIckaxeItem;
+import net.mcreator.infiniteshovels.item.DragonShovelItem;
 import net.mcreator.infiniteshovels.item.EmeraldShovelItem;
 import net.mcreator.infiniteshovels.item.GrassShovelItem;
 import net.mcreator.infiniteshovels.item.LapisShovelItem;
@@ -43,11 +43,10 @@ public class InfiniteShovelsModItems {
 	public static final RegistryObject<Item> NETHERRACK_SHOVEL = REGISTRY.register("netherrack_shovel", () -> new NetherrackShovelItem());
 	public static final RegistryObject<Item> WATER_SHOVEL = REGISTRY.register("water_shovel", () -> new WaterShovelItem());
 	/**
-	 * The registry name is dragon_shovel while the class is DragonPIckaxeItem. Changing this
-	 * string changes the saved id, so items already saved under the old id would no longer load as
-	 * this item.
+	 * Changing the registry name dragon_shovel changes the saved id, so items already saved under
+	 * the old id would no longer load as this item.
 	 */
-	public static final RegistryObject<Item> DRAGON_SHOVEL = REGISTRY.register("dragon_shovel", () -> new DragonPIckaxeItem());
+	public static final RegistryObject<Item> DRAGON_SHOVEL = REGISTRY.register("dragon_shovel", () -> new DragonShovelItem());
 	public static final RegistryObject<Item> QUARTZ_SHOVEL = REGISTRY.register("quartz_shovel", () -> new QuartzShovelItem());
 	public static final RegistryObject<Item> NETHERBRICK_SHOVEL = REGISTRY.register("netherbrick_shovel", () -> new NetherbrickShovelItem());
 }

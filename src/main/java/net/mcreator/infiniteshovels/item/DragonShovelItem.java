@@ -11,8 +11,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class DragonPIckaxeItem extends ShovelItem {
-	public DragonPIckaxeItem() {
+public class DragonShovelItem extends ShovelItem {
+	public DragonShovelItem() {
 		// Every shovel builds its own anonymous Tier, so changing these values affects only this
 		// item. The attack speed of -3.1 plus the player base of 4 gives 0.9 attacks per second.
 		super(new Tier() {
