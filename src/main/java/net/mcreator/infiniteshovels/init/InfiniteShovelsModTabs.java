@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,21 +21,21 @@ public class InfiniteShovelsModTabs {
 						// These get() calls are inside the lambda, so they run only when the
 						// builder invokes it, after items are registered. Moving them into field
 						// initialisers would throw before registration.
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.COAL_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.LAPIS_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.REDSTONE_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.EMERALD_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.DIRT_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.DEEPSLATE_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.WOOL_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.GRASS_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.NETHER_STAR_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.OBSIDIAN_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.NETHERRACK_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.WATER_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.DRAGON_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.QUARTZ_SHOVEL.get());
-						tabData.m_246326_((ItemLike) InfiniteShovelsModItems.NETHERBRICK_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.COAL_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.LAPIS_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.REDSTONE_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.EMERALD_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.DIRT_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.DEEPSLATE_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.WOOL_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.GRASS_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.NETHER_STAR_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.OBSIDIAN_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.NETHERRACK_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.WATER_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.DRAGON_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.QUARTZ_SHOVEL.get());
+						tabData.m_246326_(InfiniteShovelsModItems.NETHERBRICK_SHOVEL.get());
 					})
 
 					.m_257652_());
