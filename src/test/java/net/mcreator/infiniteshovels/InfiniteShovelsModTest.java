@@ -64,7 +64,7 @@ class InfiniteShovelsModTest {
 
 	@Test
 	void eachShovelTakesItsFiguresFromItsOwnTier() {
-		assertEquals(15, ForgeRegistries.ITEMS.entries().values().stream().map(item -> ((ShovelItem) item).getTier()).distinct().count());
+		assertEquals(IDS.size(), ForgeRegistries.ITEMS.entries().values().stream().map(item -> ((ShovelItem) item).getTier()).distinct().count());
 		assertEquals(0, shovel("dragon_shovel").getMaxDamage());
 		assertFalse(shovel("dragon_shovel").isDamageable());
 		assertEquals(100000, shovel("obsidian_shovel").getMaxDamage());
